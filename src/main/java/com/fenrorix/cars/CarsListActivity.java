@@ -39,8 +39,7 @@ public class CarsListActivity extends Activity
 				// This is an explicit intent where the application context only supplies the
 				// package. startActivity on this activity pushes the brand screen onto the same
 				// back stack, so Back returns here.
-				Intent I1 = new Intent(getApplicationContext(),CarsAudiActivity.class);
-				startActivity(I1);
+				startActivity(new Intent(getApplicationContext(),CarsAudiActivity.class));
 
 			}
 		});
@@ -56,8 +55,7 @@ public class CarsListActivity extends Activity
 			{
 				AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	            v.startAnimation(buttonClick);
-				Intent I2 = new Intent(getApplicationContext(), CarsBmwActivity.class);
-				startActivity(I2);
+				startActivity(new Intent(getApplicationContext(), CarsBmwActivity.class));
 			}
 		});
 		
@@ -70,8 +68,7 @@ public class CarsListActivity extends Activity
 			{
 				AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	            v.startAnimation(buttonClick);
-				Intent I3 = new Intent(getApplicationContext(), CarsFordActivity.class);
-				startActivity(I3);
+				startActivity(new Intent(getApplicationContext(), CarsFordActivity.class));
 			}
 		});
 		
@@ -84,8 +81,7 @@ public class CarsListActivity extends Activity
 			{
 				AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	            v.startAnimation(buttonClick);
-				Intent I4 = new Intent(getApplicationContext(), CarsHondaActivity.class);
-				startActivity(I4);
+				startActivity(new Intent(getApplicationContext(), CarsHondaActivity.class));
 			}
 		});
 		
@@ -98,8 +94,7 @@ public class CarsListActivity extends Activity
 			{
 				AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	            v.startAnimation(buttonClick);
-				Intent I5 = new Intent(getApplicationContext(), CarsMercedesActivity.class);
-				startActivity(I5);
+				startActivity(new Intent(getApplicationContext(), CarsMercedesActivity.class));
 			}
 		});
 		
@@ -110,8 +105,7 @@ public class CarsListActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				Intent I6 = new Intent(getApplicationContext(), CarsNissanActivity.class);
-				startActivity(I6);
+				startActivity(new Intent(getApplicationContext(), CarsNissanActivity.class));
 			}
 		});
 		
@@ -124,8 +118,7 @@ public class CarsListActivity extends Activity
 			{
 				AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	            v.startAnimation(buttonClick);
-				Intent I7 = new Intent(getApplicationContext(), CarsFerrariActivity.class);
-				startActivity(I7);
+				startActivity(new Intent(getApplicationContext(), CarsFerrariActivity.class));
 			}
 		});
 		
@@ -138,8 +131,7 @@ public class CarsListActivity extends Activity
 			{
 				AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	            v.startAnimation(buttonClick);
-				Intent I8 = new Intent(getApplicationContext(), CarsLamboActivity.class);
-				startActivity(I8);
+				startActivity(new Intent(getApplicationContext(), CarsLamboActivity.class));
 			}
 		});
 		
@@ -152,8 +144,7 @@ public class CarsListActivity extends Activity
 			{
 				AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	            v.startAnimation(buttonClick);
-				Intent I10 = new Intent(getApplicationContext(), CarsDodgeActivity.class);
-				startActivity(I10);
+				startActivity(new Intent(getApplicationContext(), CarsDodgeActivity.class));
 			}
 		});
 		
@@ -166,8 +157,7 @@ public class CarsListActivity extends Activity
 			{
 				AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	            v.startAnimation(buttonClick);
-				Intent I16 = new Intent(getApplicationContext(), CarsToyotaActivity.class);
-				startActivity(I16);
+				startActivity(new Intent(getApplicationContext(), CarsToyotaActivity.class));
 			}
 		});
 		
@@ -180,8 +170,7 @@ public class CarsListActivity extends Activity
 			{
 				AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.8F);
 	            v.startAnimation(buttonClick);
-				Intent I15 = new Intent(getApplicationContext(), CarsMazdaActivity.class);
-				startActivity(I15);
+				startActivity(new Intent(getApplicationContext(), CarsMazdaActivity.class));
 			}
 		});
 		
